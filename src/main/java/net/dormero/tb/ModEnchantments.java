@@ -16,6 +16,6 @@ public class ModEnchantments {
     /**
      * Empty on purpose; calling it from onInitialize forces this class and its key to load.
      */
-    public static void initialiaze() {
+    public static void initialize() {
     }
 }

@@ -15,7 +15,7 @@ public class Tb implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		ModEnchantments.initialiaze();
+		ModEnchantments.initialize();
 		LOGGER.info("Hello Fabric world!");
 	}
 	/**
